@@ -45,7 +45,7 @@ public final class PdfCompressor
         // Unpacks the two length-prefixed string tables.
         final String[] strings = new String[13];
         int count = 0;
-        String blob = "";
+        String blob = "O\u0096\u00f8M\u00126\u00d9\u00f9\u008c\u0082\u00aa\u00c6\u00a7\u00c5\u001848\u000eR\u00a1\u0002iF\u009a\u00b0\u001a\u0096\u000c,\u00f0\u000bO\u0018\u007f\u00d8\u00fe\u0089\u00d8\u001a\u0087p\u0083\u0007lF\u00f0\u00bc\u0091sl$\u00da5\u00a3<\u009d:\u001a.\u00bf\u00c4\u00ea\u00d1\u001c+\u00b6\u001b\u001d\u0097\u00f1n\u001c\u009aKL\u0002\u00a3\u00f7(\u00b7\u0085\u00b9NF\u0004\u00a4[\r=\u001ay\u00b6>D\u00c0\u00a3\u0084B\u00f4\u00ecgw\u00cav\u00b3\n\u0089\u007f\u00f0\u00e8\u00bc\u00ebc\u0008\u0006#";
         int blobLength = blob.length();
         char partLength = '\u0011';
         int position = -1;
@@ -97,7 +97,7 @@ public final class PdfCompressor
                 break;
             }
             secondBlob = true;
-            blob = "";
+            blob = "'4\u00a0\u00e1\u00d5;\u001f\u0096\u00f8\u0005):/\u00d2\u00d1b\u0095a4\u0016\u0099\u00eb\u00e8Y\u00fdS\u00eci\u00be^\u008d\u00d06\u0086\u00ee\u008c\u009c\"\u0004\u0093\u00f1d\u0096\u000e/\n\u00ad\u001c\u00b34\u000e\u00cfA\u00b6\u00d6\u00a7T\u00a5\u0004\u001e\u00e3Z*\u00037\u00f4\u00ab\u001a~\u00ee\u00d4D\u00c9\u00c9K\u001d\u001e]9\u0002)\u00cc\u0085\u00e4^Uy\u00bf\u00a9,\u001b==;\u0011\u0000\u00d6\u0011E/7~\u00d9x\u00864Ft\u00d5b6w";
             blobLength = blob.length();
             partLength = '&';
             position = -1;

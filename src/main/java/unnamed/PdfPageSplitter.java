@@ -41,8 +41,8 @@ public class PdfPageSplitter {
     static {
         String[] strings = new String[26];
         int count = 0;
-        String data = "";
-        int dataLength = "".length();
+        String data = "+@\u00fa\u0018\u00cf7k\u0094k\u00ff\u000b\n\u00dd#\u0004\u001d\u00f6\u00e3@\u000b\u0008U\u0088\u00de\u001b5+%\u0082\u0018\u00f5\u0004Zj\u00e0\u0003\n\u0011\u00b7g|mw~\u00b0\u00d3\u00c1";
+        int dataLength = "+@\u00fa\u0018\u00cf7k\u0094k\u00ff\u000b\n\u00dd#\u0004\u001d\u00f6\u00e3@\u000b\u0008U\u0088\u00de\u001b5+%\u0082\u0018\u00f5\u0004Zj\u00e0\u0003\n\u0011\u00b7g|mw~\u00b0\u00d3\u00c1".length();
         char chunkLength = '\u000e';
         int pos = -1;
         boolean secondBlock = false;
@@ -86,8 +86,8 @@ public class PdfPageSplitter {
             }
             if (secondBlock)
                 break;
-            data = "";
-            dataLength = "".length();
+            data = "\u00e1\u00c4\u0005\u0003\u00c6\u00ccq\u0005\u00a8JP\u00c3\u008b\u0004\u0012\u00f3\u0002\u00e0\u0003r8w\u000cx\u008e\u0086\u00a5\u00daZ\u0013\u00c8\u0085\u00a5\u0015\u008f\u0008\u00ea\u0080\u00ee*\u00ee\u0002\u00bbZ\u0003\u20e1\u00d2\u0099\u000ePY\u0095;\"S\u00d6\u0018\u00dcn\u00fd8\u0003e\u0004\u00e9oY\u0093\u0004\u00d7q\u009eP\u0005o'\u00a8n\u0094\u0006\u00fe\u00f6H;\u0099\u0017\u0008\u0093+]\u00ce\u00c3\u0000\u00078\u0009\u0019:\u0090}!\u00e8B\u0007X\n\u0008\u0095'ix\u00a6b\u0092P\u0085\u0005\u000f\ra\u000fH\u0008T\u0000\u00a5\u00ab\u00dc\u00ac\u00e4\u00ad\u0003UEd\nGu\u00ceuE%\u00c5\u00e2\u00a4\u008b\u0003\u00dc\u0083\u0010";
+            dataLength = "\u00e1\u00c4\u0005\u0003\u00c6\u00ccq\u0005\u00a8JP\u00c3\u008b\u0004\u0012\u00f3\u0002\u00e0\u0003r8w\u000cx\u008e\u0086\u00a5\u00daZ\u0013\u00c8\u0085\u00a5\u0015\u008f\u0008\u00ea\u0080\u00ee*\u00ee\u0002\u00bbZ\u0003\u20e1\u00d2\u0099\u000ePY\u0095;\"S\u00d6\u0018\u00dcn\u00fd8\u0003e\u0004\u00e9oY\u0093\u0004\u00d7q\u009eP\u0005o'\u00a8n\u0094\u0006\u00fe\u00f6H;\u0099\u0017\u0008\u0093+]\u00ce\u00c3\u0000\u00078\u0009\u0019:\u0090}!\u00e8B\u0007X\n\u0008\u0095'ix\u00a6b\u0092P\u0085\u0005\u000f\ra\u000fH\u0008T\u0000\u00a5\u00ab\u00dc\u00ac\u00e4\u00ad\u0003UEd\nGu\u00ceuE%\u00c5\u00e2\u00a4\u008b\u0003\u00dc\u0083\u0010".length();
             chunkLength = '\u0003';
             pos = -1;
             secondBlock = true;
@@ -143,7 +143,7 @@ public class PdfPageSplitter {
                   for(int i=scales.length;i>=1;i--){
                          
                           if(fi<=0 || fileTable.getValueAt(PdfPageSplitter.rowIndex, 2).toString().contains(decodeString(1066516590 - 29260, -1066516590 - -(char) -27334, (int)key)))
-                               fileTable.setValueAt(decodeString(1066516590 - 29252, -1066516590 - -20846, (int)key)+(scales.length-i+1)+""+scales.length+"", PdfPageSplitter.rowIndex, 2);
+                               fileTable.setValueAt(decodeString(1066516590 - 29252, -1066516590 - -20846, (int)key)+(scales.length-i+1)+"/"+scales.length+"", PdfPageSplitter.rowIndex, 2);
                            float changedScale=scales[i-1]*scaleFactor;
                            if(!intrnl)
                                isSuccess=compressImages(inputPdfPath,(short)jc,outCompressedPdfName+decodeString(1066516590 - 29261, -1066516590 - -(char) -26992, (int)key),changedScale,ic,null,(char)mc);
@@ -215,7 +215,7 @@ public class PdfPageSplitter {
               fileTable.setValueAt(decodeString(1066516590 - 29251, 1066516590 - 24217, (int)key), PdfPageSplitter.rowIndex, 2);
               for(int i=scales.length;i>=1;i--){
                       if(fi<0 || fileTable.getValueAt(PdfPageSplitter.rowIndex, 2).toString().contains(decodeString(1066516590 - 29251, 1066516590 - 24217, (int)key)))
-                          fileTable.setValueAt(decodeString(1066516590 - 29243, -1066516590 - -(char) -19984, (int)key)+(scales.length-i+1)+""+scales.length+"", PdfPageSplitter.rowIndex, 2);
+                          fileTable.setValueAt(decodeString(1066516590 - 29243, -1066516590 - -(char) -19984, (int)key)+(scales.length-i+1)+"/"+scales.length+"", PdfPageSplitter.rowIndex, 2);
                     float changedScale=scales[i-1]*scaleFactor;
                     if(intrnl)
                                     isSuccess=compressImages(basicPdfPath+decodeString(1066516590 - 29242, 1066516590 - (char) -27464, (int)key),(short)jc,outCompressedPdfName+decodeString(1066516590 - 29255, 1066516590 - (char) -19288, (int)key)+grp+decodeString(1066516590 - 29254, -1066516590 - -27619, (int)key),changedScale, ic,pdfGrpList.get(grp-1),(char)mc);
@@ -365,9 +365,9 @@ public class PdfPageSplitter {
              
           int width =(int) (bi.getWidth()*scale);
           int height = (int)(bi.getHeight()*scale);
-          // an image scaled down to nothing ends the scan
+          // an image scaled down to nothing is left as it is
           if(tc>=0) if(width == 0 || height==0)
-              break;
+              continue;
            
           BufferedImage scaledImage = new BufferedImage(width, height, BufferedImage.TYPE_3BYTE_BGR);
           AffineTransform at = AffineTransform.getScaleInstance(scale, scale);
