@@ -62,8 +62,12 @@ public class FileListWindow extends JFrame {
     void addFiles(File[] chosen) {
         for (File file : chosen) {
             files.add(file);
-            model.addRow(new Object[]{file.getName(), "", "Waiting"});
+            model.addRow(waiting(file.getName()));
         }
+    }
+
+    private static Object[] waiting(String name) {
+        return new Object[]{name, "", "Waiting"};
     }
 
     private void chooseSetting() {
@@ -82,8 +86,11 @@ public class FileListWindow extends JFrame {
         }
     }
 
-    /** Compresses every listed file into folder; row by row, as PdfPageSplitter writes its results. */
+    /** Compresses every listed file into folder, starting again from one row per file. */
     void compress(File folder) {
+        model.setRowCount(0);
+        for (File file : files)
+            model.addRow(waiting(file.getName()));
         String value = setting.split(" ")[0];
         int limit = Integer.parseInt(value.substring(0, value.length() - 3));
         int count = Integer.parseInt(setting.split(" ")[2]);
@@ -105,7 +112,7 @@ public class FileListWindow extends JFrame {
                 if (count > 1 && megabytes(intrnl ? basic : file) > limit) {
                     rows = count;
                     for (int part = 2; part <= count; part++)
-                        model.insertRow(row + part - 1, new Object[]{file.getName() + " (" + part + ")", "", "Waiting"});
+                        model.insertRow(row + part - 1, waiting(file.getName() + " (" + part + ")"));
                 }
                 model.setValueAt("Compressing", row, 2);
                 PdfPageSplitter.setRowIndex(row);

@@ -54,6 +54,8 @@ public class FileListWindowTest {
         assertArrayEquals(Files.readAllBytes(small.toPath()), Files.readAllBytes(out("small.pdf").toPath()));
         assertEquals("small.pdf", window.model.getValueAt(3, 0));
         assertEquals("Finished", window.model.getValueAt(3, 2));
+        window.compress(out(""));
+        assertEquals(4, window.model.getRowCount());
     }
 
     @Test
