@@ -1,20 +1,21 @@
 package unnamed;
 
 import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
 
 import javax.swing.AbstractAction;
 
-/** The settings dialog's Enter key: confirms the chosen setting, as the OK button does. */
+/** The settings dialog's Enter key: confirms the chosen setting through the OK button's listener. */
 class EnterKeyAction extends AbstractAction {
-    private final ValueChooserDialog dialog;
+    private final ActionListener confirm;
 
     EnterKeyAction(ValueChooserDialog dialog, String name) {
         super(name);
-        this.dialog = dialog;
+        this.confirm = new SettingsActionListener(dialog);
     }
 
     @Override
     public void actionPerformed(ActionEvent e) {
-        ValueChooserDialog.dispatchConfirm(dialog, e, (short) 0x1234, (short) 0x5678, 0x3cf7bd);
+        confirm.actionPerformed(e);
     }
 }
