@@ -210,6 +210,7 @@ public final class PdfCompressor
                 if (keyLow > '\0' && enabled) {
                     break;
                 }
+                this.inputFile = null;
                 continue;
             }
             break;
@@ -239,6 +240,7 @@ public final class PdfCompressor
             catch (FileSelectionException ex) {
                 JOptionPane.showMessageDialog(null, ex.getMessage(), decodeString(2145878040 + 30296, -2145878040 - 11554, (int)key), 0);
                 if (keyMid < 0 || !enabled) {
+                    this.outputFile = null;
                     continue;
                 }
                 break;

@@ -4,10 +4,22 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
+import java.awt.Component;
+import java.awt.Window;
 import java.io.File;
 import java.nio.file.Files;
 
+import javax.swing.JButton;
+import javax.swing.JFileChooser;
+import javax.swing.JOptionPane;
+import javax.swing.SwingUtilities;
+
+import org.apache.pdfbox.cos.COSName;
+import org.apache.pdfbox.pdmodel.PDDocument;
+import org.apache.pdfbox.pdmodel.PDPage;
+import org.apache.pdfbox.pdmodel.graphics.image.PDImageXObject;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -67,5 +79,62 @@ public class FileListWindowTest {
             assertEquals("", window.model.getValueAt(row, 1));
         }
         assertEquals(0, out("").list().length);
+    }
+
+    /** Waits until a showing window holds a component of the type, and returns that component. */
+    private static <T extends Component> T showing(Class<T> type) throws InterruptedException {
+        for (int tries = 0; tries < 100; tries++) {
+            for (Window window : Window.getWindows()) {
+                Component found = window.isShowing() ? ValueChooserDialogTest.find(window, type::isInstance) : null;
+                if (found != null)
+                    return type.cast(found);
+            }
+            Thread.sleep(100);
+        }
+        fail("no window shows a " + type.getSimpleName());
+        return null;
+    }
+
+    private static void choose(int dialogType, File file) throws Exception {
+        JFileChooser chooser = showing(JFileChooser.class);
+        assertEquals(dialogType, chooser.getDialogType());
+        SwingUtilities.invokeAndWait(() -> {
+            chooser.setSelectedFile(file);
+            chooser.approveSelection();
+        });
+    }
+
+    private static String closeError() throws Exception {
+        JOptionPane pane = showing(JOptionPane.class);
+        assertEquals(JOptionPane.ERROR_MESSAGE, pane.getMessageType());
+        SwingUtilities.invokeAndWait(() -> pane.setValue(JOptionPane.OK_OPTION));
+        return pane.getMessage().toString();
+    }
+
+    @Test
+    public void compressImagesAsksAgainForARefusedInputOrOutputFile() throws Exception {
+        File missing = new File(temp.getRoot(), "missing.pdf");
+        File photos = TestPdfs.images(temp.newFile("photos.pdf"), 300, 300);
+        File compressed = new File(temp.getRoot(), "compressed.pdf");
+        JButton button = (JButton) ValueChooserDialogTest.find(new FileListWindow().getContentPane(),
+                c -> c instanceof JButton && "Compress images".equals(((JButton) c).getText()));
+        SwingUtilities.invokeLater(button::doClick);
+        choose(JFileChooser.OPEN_DIALOG, missing);
+        assertTrue(closeError().endsWith(missing.getPath()));
+        choose(JFileChooser.OPEN_DIALOG, photos);
+        choose(JFileChooser.SAVE_DIALOG, new File(missing, "out.pdf"));
+        closeError();
+        choose(JFileChooser.SAVE_DIALOG, compressed);
+        SwingUtilities.invokeAndWait(() -> { });
+        assertTrue(photos.length() + " -> " + compressed.length(), compressed.length() > 0 && compressed.length() < photos.length());
+        int images = 0;
+        try (PDDocument document = PDDocument.load(compressed)) {
+            for (PDPage page : document.getPages())
+                for (COSName name : page.getResources().getXObjectNames()) {
+                    assertEquals(COSName.DCT_DECODE, ((PDImageXObject) page.getResources().getXObject(name)).getCOSObject().getFilters());
+                    images++;
+                }
+        }
+        assertEquals(2, images);
     }
 }
