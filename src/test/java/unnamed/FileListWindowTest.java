@@ -4,7 +4,6 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import java.awt.Component;
 import java.awt.Window;
@@ -91,8 +90,7 @@ public class FileListWindowTest {
             }
             Thread.sleep(100);
         }
-        fail("no window shows a " + type.getSimpleName());
-        return null;
+        throw new AssertionError("no window shows a " + type.getSimpleName());
     }
 
     private static void choose(int dialogType, File file) throws Exception {
@@ -125,6 +123,7 @@ public class FileListWindowTest {
         choose(JFileChooser.SAVE_DIALOG, new File(missing, "out.pdf"));
         closeError();
         choose(JFileChooser.SAVE_DIALOG, compressed);
+        // the save runs on the event thread once the last dialog closes; wait for it
         SwingUtilities.invokeAndWait(() -> { });
         assertTrue(photos.length() + " -> " + compressed.length(), compressed.length() > 0 && compressed.length() < photos.length());
         int images = 0;
