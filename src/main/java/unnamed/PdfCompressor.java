@@ -12,6 +12,7 @@ import javax.imageio.IIOImage;
 import javax.imageio.ImageIO;
 import javax.imageio.ImageWriteParam;
 import javax.imageio.ImageWriter;
+import javax.imageio.stream.ImageOutputStream;
 import javax.swing.JFileChooser;
 import javax.swing.JOptionPane;
 
@@ -141,8 +142,12 @@ public final class PdfCompressor
         }
         try {
             final PDDocument loadDocument = this.loadDocument(documentKey);
-            loadDocument.save(this.outputFile);
-            loadDocument.close();
+            try {
+                loadDocument.save(this.outputFile);
+            }
+            finally {
+                loadDocument.close();
+            }
         }
         catch (Exception ex) {
             boolean showDialog;
@@ -254,46 +259,61 @@ public final class PdfCompressor
         if (key < 0L || this.scale < 0.0f) {
             this.scale = PdfCompressor.defaultScale;
         }
-        final PDFParser pdfParser = new PDFParser(new RandomAccessBufferedFileInputStream(this.inputFile));
-        pdfParser.parse();
-        final PDDocument pdDocument = pdfParser.getPDDocument();
-        final PDPageTree pages = pdDocument.getPages();
-        final boolean useLossless = this.useLossless;
-        int formatKey = useLossless ? 1 : 0;
-        boolean useJpeg = true;
-        ImageWriter imageWriter = null;
-        ImageWriteParam defaultWriteParam = null;
-        if (key > 0L) {
-            if (useLossless) {
-                imageWriter = ImageIO.getImageWritersBySuffix(decodeString(828886680 + 32250, -828886680 - 12650, (int)key)).next();
+        final RandomAccessBufferedFileInputStream source = new RandomAccessBufferedFileInputStream(this.inputFile);
+        final PDFParser pdfParser = new PDFParser(source);
+        PDDocument pdDocument = null;
+        try {
+            pdfParser.parse();
+            pdDocument = pdfParser.getPDDocument();
+            final PDPageTree pages = pdDocument.getPages();
+            final boolean useLossless = this.useLossless;
+            int formatKey = useLossless ? 1 : 0;
+            boolean useJpeg = true;
+            ImageWriter imageWriter = null;
+            ImageWriteParam defaultWriteParam = null;
+            if (key > 0L) {
+                if (useLossless) {
+                    imageWriter = ImageIO.getImageWritersBySuffix(decodeString(828886680 + 32250, -828886680 - 12650, (int)key)).next();
+                    defaultWriteParam = imageWriter.getDefaultWriteParam();
+                    useJpeg = enabled;
+                }
+                formatKey = 828886680 + 32263;
+            }
+            if (useJpeg) {
+                imageWriter = ImageIO.getImageWritersByFormatName(decodeString(formatKey, -828886680 + -(char) -25197, (int)key)).next();
                 defaultWriteParam = imageWriter.getDefaultWriteParam();
-                useJpeg = enabled;
+                defaultWriteParam.setCompressionMode(2);
+                defaultWriteParam.setCompressionQuality(0.001f);
             }
-            formatKey = 828886680 + 32263;
-        }
-        if (useJpeg) {
-            imageWriter = ImageIO.getImageWritersByFormatName(decodeString(formatKey, -828886680 + -(char) -25197, (int)key)).next();
-            defaultWriteParam = imageWriter.getDefaultWriteParam();
-            defaultWriteParam.setCompressionMode(2);
-            defaultWriteParam.setCompressionQuality(0.001f);
-        }
-        final Iterator<PDPage> iterator = pages.iterator();
-        while (iterator.hasNext()) {
-            final PDPage pdPage = iterator.next();
-            this.compressImages(pdPage.getResources(), pdDocument, imageWriter, defaultWriteParam);
-            if (enabled) {
-                break;
+            final Iterator<PDPage> iterator = pages.iterator();
+            while (iterator.hasNext()) {
+                final PDPage pdPage = iterator.next();
+                this.compressImages(pdPage.getResources(), pdDocument, imageWriter, defaultWriteParam);
+                if (enabled) {
+                    break;
+                }
+            }
+            if (key <= 0L) {
+                // Only a positive key yields the document.
+                throw new ClassCastException();
             }
         }
-        if (key <= 0L) {
-            // Only a positive key yields the document.
-            throw new ClassCastException();
+        catch (IOException | RuntimeException ex) {
+            // A failed parse or compression closes the document and its file.
+            if (pdDocument != null) {
+                pdDocument.close();
+            }
+            source.close();
+            throw ex;
         }
         return pdDocument;
     }
     
     private void compressImages(final PDResources pdResources, final PDDocument pdDocument, final ImageWriter imageWriter, final ImageWriteParam imageWriteParam) throws FileNotFoundException, IOException {
         final boolean enabled = Config.enabled;
+        if (pdResources == null) {
+            return;
+        }
         final Iterator<COSName> iterator = pdResources.getXObjectNames().iterator();
         while (iterator.hasNext()) {
             final COSName cosName = iterator.next();
@@ -306,7 +326,8 @@ public final class PdfCompressor
             }
             final PDImageXObject pdImageXObject = (PDImageXObject)xObject;
             final ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
-            imageWriter.setOutput(ImageIO.createImageOutputStream(byteArrayOutputStream));
+            final ImageOutputStream imageOutputStream = ImageIO.createImageOutputStream(byteArrayOutputStream);
+            imageWriter.setOutput(imageOutputStream);
             final BufferedImage image = pdImageXObject.getImage();
             IIOImage iioImage;
             // Images that are not fully opaque are written from their opaque variant.
@@ -317,6 +338,7 @@ public final class PdfCompressor
                 iioImage = new IIOImage(pdImageXObject.getOpaqueImage(), null, null);
             }
             imageWriter.write(null, iioImage, imageWriteParam);
+            imageOutputStream.close();
             final ByteArrayInputStream byteArrayInputStream = new ByteArrayInputStream(byteArrayOutputStream.toByteArray());
             PDImageXObject pdImageXObject2 = this.useLossless ? LosslessFactory.createFromImage(pdDocument, pdImageXObject.getImage()) : JPEGFactory.createFromStream(pdDocument, byteArrayInputStream);
             if (this.useLossless && enabled) {

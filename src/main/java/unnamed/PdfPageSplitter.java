@@ -192,6 +192,7 @@ public class PdfPageSplitter {
             List<List<Integer>> pdfGrpList=new ArrayList<>();
             PdfReader preader=new PdfReader(inputPdfPath);
             int totalPage=preader.getNumberOfPages();
+            preader.close();
             int pageGrp=totalPage/groupCount;
             int extra=totalPage%groupCount;
             int currentPage=0;
@@ -299,7 +300,7 @@ public class PdfPageSplitter {
             is = new FileInputStream(inputPdfPath);
         else
             is=new FileInputStream(basicPdfPath+decodeString(1066516590 - 29242, 1066516590 - (char) -27464, (int)key));
-      OutputStream os = new FileOutputStream(outCompressedPdfName);
+      try (InputStream input = is; OutputStream os = new FileOutputStream(outCompressedPdfName)) {
 
         byte[] buffer = new byte[1024];
         int length;
@@ -308,8 +309,7 @@ public class PdfPageSplitter {
           os.write(buffer, 0, length);
         }
         
-        is.close();
-        os.close();
+      }
         fileSize = (long)f1.length()/(long)1024;
      
        if(rowColStyle>=0){
@@ -375,6 +375,7 @@ public class PdfPageSplitter {
           Graphics2D g2d =  scaledImage.createGraphics();
           g2d.setRenderingHint(RenderingHints.KEY_INTERPOLATION, RenderingHints.VALUE_INTERPOLATION_BILINEAR);
           g2d.drawRenderedImage(bi, at);
+          g2d.dispose();
           
           
         ByteArrayOutputStream imgBytes = new ByteArrayOutputStream();
@@ -393,9 +394,11 @@ public class PdfPageSplitter {
           stream.put(PdfName.COLORSPACE, PdfName.DEVICERGB);
            } 
            catch (UnsupportedPdfException ex) {
+             reader.close();
              return false;
            } 
             catch (IIOException ex) {
+            reader.close();
             return false;
            } 
            

@@ -4,9 +4,19 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import java.awt.image.BufferedImage;
 import java.io.File;
 import java.io.IOException;
+import java.util.Random;
 
+import org.apache.pdfbox.cos.COSName;
+import org.apache.pdfbox.pdmodel.PDDocument;
+import org.apache.pdfbox.pdmodel.PDPage;
+import org.apache.pdfbox.pdmodel.PDPageContentStream;
+import org.apache.pdfbox.pdmodel.common.PDRectangle;
+import org.apache.pdfbox.pdmodel.graphics.form.PDFormXObject;
+import org.apache.pdfbox.pdmodel.graphics.image.LosslessFactory;
+import org.apache.pdfbox.pdmodel.graphics.image.PDImageXObject;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -30,6 +40,45 @@ public class PdfCompressorTest {
             fail();
         } catch (FileSelectionException ex) {
             assertTrue(ex.getCause() instanceof IOException);
+        }
+    }
+
+    @Test
+    public void formWithoutResourcesAndPageWithoutResourcesStillGetTheImageCompressed() throws Exception {
+        File input = temp.newFile("form.pdf");
+        try (PDDocument document = new PDDocument()) {
+            PDPage page = new PDPage();
+            document.addPage(page);
+            BufferedImage noise = new BufferedImage(200, 200, BufferedImage.TYPE_INT_RGB);
+            Random random = new Random(1);
+            for (int x = 0; x < 200; x++)
+                for (int y = 0; y < 200; y++)
+                    noise.setRGB(x, y, random.nextInt());
+            PDFormXObject form = new PDFormXObject(document);
+            form.setBBox(new PDRectangle(10, 10));
+            try (PDPageContentStream content = new PDPageContentStream(document, page)) {
+                content.drawImage(LosslessFactory.createFromImage(document, noise), 0, 0);
+                content.drawForm(form);
+            }
+            // a new blank page has no resource dictionary either
+            document.addPage(new PDPage());
+            document.save(input);
+        }
+        File output = new File(temp.getRoot(), "out.pdf");
+        PdfCompressor compressor = new PdfCompressor();
+        compressor.setInputFile(input, 1, (char) 2, 0x4b09);
+        compressor.setOutputFile((char) 1, (char) 2, output, 0xe83c);
+        compressor.save(0x3a5c, (byte) 0x21, 0x4e75b2);
+        assertTrue(input.length() + " -> " + output.length(), output.length() > 0 && output.length() < input.length());
+        try (PDDocument document = PDDocument.load(output)) {
+            PDPage page = document.getPage(0);
+            int images = 0;
+            for (COSName name : page.getResources().getXObjectNames())
+                if (page.getResources().getXObject(name) instanceof PDImageXObject) {
+                    assertEquals(COSName.DCT_DECODE, page.getResources().getXObject(name).getCOSObject().getFilters());
+                    images++;
+                }
+            assertEquals(1, images);
         }
     }
 }
