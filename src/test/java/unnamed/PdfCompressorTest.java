@@ -4,18 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import java.awt.image.BufferedImage;
 import java.io.File;
 import java.io.IOException;
-import java.util.Random;
 
 import org.apache.pdfbox.cos.COSName;
 import org.apache.pdfbox.pdmodel.PDDocument;
 import org.apache.pdfbox.pdmodel.PDPage;
-import org.apache.pdfbox.pdmodel.PDPageContentStream;
 import org.apache.pdfbox.pdmodel.common.PDRectangle;
 import org.apache.pdfbox.pdmodel.graphics.form.PDFormXObject;
-import org.apache.pdfbox.pdmodel.graphics.image.LosslessFactory;
 import org.apache.pdfbox.pdmodel.graphics.image.PDImageXObject;
 import org.junit.Rule;
 import org.junit.Test;
@@ -45,21 +41,12 @@ public class PdfCompressorTest {
 
     @Test
     public void formWithoutResourcesAndPageWithoutResourcesStillGetTheImageCompressed() throws Exception {
-        File input = temp.newFile("form.pdf");
-        try (PDDocument document = new PDDocument()) {
-            PDPage page = new PDPage();
-            document.addPage(page);
-            BufferedImage noise = new BufferedImage(200, 200, BufferedImage.TYPE_INT_RGB);
-            Random random = new Random(1);
-            for (int x = 0; x < 200; x++)
-                for (int y = 0; y < 200; y++)
-                    noise.setRGB(x, y, random.nextInt());
+        File photo = TestPdfs.images(temp.newFile("photo.pdf"), 200);
+        File input = new File(temp.getRoot(), "form.pdf");
+        try (PDDocument document = PDDocument.load(photo)) {
             PDFormXObject form = new PDFormXObject(document);
             form.setBBox(new PDRectangle(10, 10));
-            try (PDPageContentStream content = new PDPageContentStream(document, page)) {
-                content.drawImage(LosslessFactory.createFromImage(document, noise), 0, 0);
-                content.drawForm(form);
-            }
+            document.getPage(0).getResources().put(COSName.getPDFName("Fm1"), form);
             // a new blank page has no resource dictionary either
             document.addPage(new PDPage());
             document.save(input);
