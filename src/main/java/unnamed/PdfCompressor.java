@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.awt.Transparency;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -164,7 +165,7 @@ public final class PdfCompressor
                 showDialog = this.verbose;
             }
             if (showDialog) {
-                JOptionPane.showMessageDialog(null, ex.getMessage(), decodeString(921553170 - (char) -24251, -921553170 - -21355, (int)key), 0);
+                JOptionPane.showMessageDialog(null, ex.getMessage(), decodeString(921553170 - (char) -24251, -921553170 - -21355, (int)key), JOptionPane.ERROR_MESSAGE);
             }
         }
     }
@@ -199,10 +200,10 @@ public final class PdfCompressor
         final boolean enabled = Config.enabled;
         this.inputFile = null;
         while (this.inputFile == null) {
-            this.fileChooser.setDialogType(0);
+            this.fileChooser.setDialogType(JFileChooser.OPEN_DIALOG);
             this.fileChooser.setDialogTitle(decodeString(-1459071240 + -(char) -25819, 1459071240 + (char) -19323, (int)key));
             if (keyHigh > 0) {
-                if (this.fileChooser.showOpenDialog(null) != 0) {
+                if (this.fileChooser.showOpenDialog(null) != JFileChooser.APPROVE_OPTION) {
                     throw new FileSelectionException(decodeString(-1459071240 + -(char) -25816, 1459071240 + 22292, (int)key));
                 }
                 this.inputFile = this.fileChooser.getSelectedFile();
@@ -211,7 +212,7 @@ public final class PdfCompressor
                 this.setInputFile(this.inputFile, setterKeyHigh, (char)setterKeyMid, setterKeyLow);
             }
             catch (FileSelectionException ex) {
-                JOptionPane.showMessageDialog(null, ex.getMessage(), decodeString(-1459071240 + -(char) -25824, 1459071240 + 27972, (int)key), 0);
+                JOptionPane.showMessageDialog(null, ex.getMessage(), decodeString(-1459071240 + -(char) -25824, 1459071240 + 27972, (int)key), JOptionPane.ERROR_MESSAGE);
                 if (keyLow > '\0' && enabled) {
                     break;
                 }
@@ -231,10 +232,10 @@ public final class PdfCompressor
         final boolean enabled = Config.enabled;
         this.outputFile = null;
         while (this.outputFile == null) {
-            this.fileChooser.setDialogType(1);
+            this.fileChooser.setDialogType(JFileChooser.SAVE_DIALOG);
             this.fileChooser.setDialogTitle(decodeString(2145878040 + 30306, 2145878040 + 1920, (int)key));
             if (keyLow > 0) {
-                if (this.fileChooser.showSaveDialog(null) != 0) {
+                if (this.fileChooser.showSaveDialog(null) != JFileChooser.APPROVE_OPTION) {
                     throw new FileSelectionException(decodeString(2145878040 + 30309, 2145878040 + 8512, (int)key));
                 }
                 this.outputFile = this.fileChooser.getSelectedFile();
@@ -243,7 +244,7 @@ public final class PdfCompressor
                 this.setOutputFile((char)setterKeyHigh, (char)setterKeyMid, this.outputFile, setterKeyLow);
             }
             catch (FileSelectionException ex) {
-                JOptionPane.showMessageDialog(null, ex.getMessage(), decodeString(2145878040 + 30296, -2145878040 - 11554, (int)key), 0);
+                JOptionPane.showMessageDialog(null, ex.getMessage(), decodeString(2145878040 + 30296, -2145878040 - 11554, (int)key), JOptionPane.ERROR_MESSAGE);
                 if (keyMid < 0 || !enabled) {
                     this.outputFile = null;
                     continue;
@@ -282,7 +283,7 @@ public final class PdfCompressor
             if (useJpeg) {
                 imageWriter = ImageIO.getImageWritersByFormatName(decodeString(formatKey, -828886680 + -(char) -25197, (int)key)).next();
                 defaultWriteParam = imageWriter.getDefaultWriteParam();
-                defaultWriteParam.setCompressionMode(2);
+                defaultWriteParam.setCompressionMode(ImageWriteParam.MODE_EXPLICIT);
                 defaultWriteParam.setCompressionQuality(0.001f);
             }
             final Iterator<PDPage> iterator = pages.iterator();
@@ -331,7 +332,7 @@ public final class PdfCompressor
             final BufferedImage image = pdImageXObject.getImage();
             IIOImage iioImage;
             // Images that are not fully opaque are written from their opaque variant.
-            if (image.getTransparency() == 1 && !enabled) {
+            if (image.getTransparency() == Transparency.OPAQUE && !enabled) {
                 iioImage = new IIOImage(image, null, null);
             }
             else {
@@ -356,7 +357,7 @@ public final class PdfCompressor
         if (PdfCompressor.decodedStrings[index] == null) {
             final char[] charArray = PdfCompressor.encodedStrings[index].toCharArray();
             int tableValue = 0;
-            switch (charArray[0] & 'ÿ') {
+            switch (charArray[0] & 0xFF) {
                 case 0: {
                     tableValue = 213;
                     break;

@@ -8,6 +8,7 @@ import com.itextpdf.text.pdf.PdfNumber;
 import com.itextpdf.text.pdf.PdfObject;
 import com.itextpdf.text.pdf.PdfReader;
 import com.itextpdf.text.pdf.PdfStamper;
+import com.itextpdf.text.pdf.PdfStream;
 import com.itextpdf.text.pdf.parser.PdfImageObject;
 
 import java.awt.Graphics2D;
@@ -383,7 +384,7 @@ public class PdfPageSplitter {
  
         //to replace the original image only
           stream.clear();
-          stream.setData(imgBytes.toByteArray(), false, 9);
+          stream.setData(imgBytes.toByteArray(), false, PdfStream.BEST_COMPRESSION);
           stream.put(PdfName.TYPE, PdfName.XOBJECT);
           stream.put(PdfName.SUBTYPE,PdfName.IMAGE);
           stream.put(key, value);
