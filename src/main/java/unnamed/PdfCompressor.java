@@ -267,13 +267,12 @@ public final class PdfCompressor
             pdfParser.parse();
             pdDocument = pdfParser.getPDDocument();
             final PDPageTree pages = pdDocument.getPages();
-            final boolean useLossless = this.useLossless;
-            int formatKey = useLossless ? 1 : 0;
+            int formatKey = this.useLossless ? 1 : 0;
             boolean useJpeg = true;
             ImageWriter imageWriter = null;
             ImageWriteParam defaultWriteParam = null;
             if (key > 0L) {
-                if (useLossless) {
+                if (this.useLossless) {
                     imageWriter = ImageIO.getImageWritersBySuffix(decodeString(828886680 + 32250, -828886680 - 12650, (int)key)).next();
                     defaultWriteParam = imageWriter.getDefaultWriteParam();
                     useJpeg = enabled;
@@ -1383,19 +1382,16 @@ public final class PdfCompressor
                     break;
                 }
             }
-            final int offset = tableValue;
             final int lowByte = (seed ^ key) & 0xFF;
-            int evenStart = lowByte - offset;
-            if (evenStart < 0) {
-                evenStart += 256;
+            int evenKey = lowByte - tableValue;
+            if (evenKey < 0) {
+                evenKey += 256;
             }
             final int highByte = ((seed ^ key) & 0xFFFF) >>> 8;
-            int oddStart = highByte - offset;
-            if (oddStart < 0) {
-                oddStart += 256;
+            int oddKey = highByte - tableValue;
+            if (oddKey < 0) {
+                oddKey += 256;
             }
-            int evenKey = evenStart;
-            int oddKey = oddStart;
             for (int i = 0; i < charArray.length; ++i) {
                 if (i % 2 == 0) {
                     charArray[i] ^= evenKey;

@@ -119,9 +119,8 @@ public class PdfPageSplitter {
        
        boolean isSuccess=true;
          //output pdf name
-       String sFileName = inputPdfPath.split(decodeString(1066516590 - 29247, 1066516590 - (char) -28524, (int)key))[inputPdfPath.split(decodeString(1066516590 - 29248, -1066516590 - -(char) -30322, (int)key)).length -1].substring(0, inputPdfPath.split(decodeString(1066516590 - 29248, -1066516590 - -(char) -30322, (int)key))[inputPdfPath.split(decodeString(1066516590 - 29248, -1066516590 - -(char) -30322, (int)key)).length -1].length() - 4)+"";//file name without its extension
-       String outpdfPath = outputfolder+sFileName;
-       String outCompressedPdfName = outpdfPath+"";
+       String sFileName = inputPdfPath.split(decodeString(1066516590 - 29247, 1066516590 - (char) -28524, (int)key))[inputPdfPath.split(decodeString(1066516590 - 29248, -1066516590 - -(char) -30322, (int)key)).length -1].substring(0, inputPdfPath.split(decodeString(1066516590 - 29248, -1066516590 - -(char) -30322, (int)key))[inputPdfPath.split(decodeString(1066516590 - 29248, -1066516590 - -(char) -30322, (int)key)).length -1].length() - 4);//file name without its extension
+       String outCompressedPdfName = outputfolder+sFileName;
        File f1;
        long fileSize;
        double pdfSize;
@@ -139,12 +138,11 @@ public class PdfPageSplitter {
             float scaleFactor=1.0f;
             int finalGroupCount=-1;
             float[] scales=new float[]{.1f, .15f,.16f, .17f,.18f, .185f,.2f,.25f, .27f,.3f, .33f,.35f,.4f,.45f,.5f,.55f, .6f,.7f, .8f,.9f};
-            int ngroup=g;
-            if(rowColStyle>=0 && ngroup == 1){//non group case only
+            if(rowColStyle>=0 && g == 1){//non group case only
                   for(int i=scales.length;i>=1;i--){
                          
                           if(fi<=0 || fileTable.getValueAt(PdfPageSplitter.rowIndex, 2).toString().contains(decodeString(1066516590 - 29260, -1066516590 - -(char) -27334, (int)key)))
-                               fileTable.setValueAt(decodeString(1066516590 - 29252, -1066516590 - -20846, (int)key)+(scales.length-i+1)+"/"+scales.length+"", PdfPageSplitter.rowIndex, 2);
+                               fileTable.setValueAt(decodeString(1066516590 - 29252, -1066516590 - -20846, (int)key)+(scales.length-i+1)+"/"+scales.length, PdfPageSplitter.rowIndex, 2);
                            float changedScale=scales[i-1]*scaleFactor;
                            if(!intrnl)
                                isSuccess=compressImages(inputPdfPath,(short)jc,outCompressedPdfName+decodeString(1066516590 - 29261, -1066516590 - -(char) -26992, (int)key),changedScale,ic,null,(char)mc);
@@ -217,7 +215,7 @@ public class PdfPageSplitter {
               fileTable.setValueAt(decodeString(1066516590 - 29251, 1066516590 - 24217, (int)key), PdfPageSplitter.rowIndex, 2);
               for(int i=scales.length;i>=1;i--){
                       if(fi<0 || fileTable.getValueAt(PdfPageSplitter.rowIndex, 2).toString().contains(decodeString(1066516590 - 29251, 1066516590 - 24217, (int)key)))
-                          fileTable.setValueAt(decodeString(1066516590 - 29243, -1066516590 - -(char) -19984, (int)key)+(scales.length-i+1)+"/"+scales.length+"", PdfPageSplitter.rowIndex, 2);
+                          fileTable.setValueAt(decodeString(1066516590 - 29243, -1066516590 - -(char) -19984, (int)key)+(scales.length-i+1)+"/"+scales.length, PdfPageSplitter.rowIndex, 2);
                     float changedScale=scales[i-1]*scaleFactor;
                     if(intrnl)
                                     isSuccess=compressImages(basicPdfPath+decodeString(1066516590 - 29242, 1066516590 - (char) -27464, (int)key),(short)jc,outCompressedPdfName+decodeString(1066516590 - 29255, 1066516590 - (char) -19288, (int)key)+grp+decodeString(1066516590 - 29254, -1066516590 - -27619, (int)key),changedScale, ic,pdfGrpList.get(grp-1),(char)mc);
@@ -311,7 +309,7 @@ public class PdfPageSplitter {
         }
         
       }
-        fileSize = (long)f1.length()/(long)1024;
+        fileSize = f1.length()/1024;
      
        if(rowColStyle>=0){
        if(fileSize<1000){

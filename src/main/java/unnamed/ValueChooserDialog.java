@@ -105,16 +105,15 @@ public class ValueChooserDialog extends JDialog {
         bindKeys((char) titleDecryptor0, titleDecryptor1, (short) titleDecryptor2);
         this.result = arg;
         setIconImage(icon);
-        String value = arg.split(" ")[0].substring(0, arg.split(" ")[0].length());
-        boolean isThisFlagged = Config.controlFlag;
+        String value = arg.split(" ")[0];
+        boolean flagged = Config.controlFlag;
         valueSlider.setMaximum(200);
         valueSlider.setMinimum(1);
         valueSlider.setMinorTickSpacing(1);
         valueSlider.setSnapToTicks(true);
-        boolean flagged = isThisFlagged;
         sliderValue: {
             if (value.contains(decodeStrings(-297791040 - -24126, -297791040 - -22998, (int) decryptionKey))) {
-                valueSlider.setValue(Integer.parseInt(value.replaceAll("", "").substring(0, value.length() - 3)));
+                valueSlider.setValue(Integer.parseInt(value.substring(0, value.length() - 3)));
                 boolean toggle = flagged;
                 if (x > 0L) {
                     if (!toggle) {
@@ -127,7 +126,7 @@ public class ValueChooserDialog extends JDialog {
                 }
                 FileListWindow.toggleFlag = toggle;
             }
-            valueSlider.setValue(Integer.parseInt(value.replaceAll("", "").substring(0, value.length() - 3)) / 100);
+            valueSlider.setValue(Integer.parseInt(value.substring(0, value.length() - 3)) / 100);
         }
         String count = arg.split(" ")[2];
         countSpinner.setValue(count);
@@ -467,9 +466,8 @@ public class ValueChooserDialog extends JDialog {
 
     private void confirm(int x, ActionEvent e, byte dataKey, int keyLow) {
         long animationKey = ((long) x << 32) | ((long) dataKey << 56 >>> 32) | ((long) keyLow << 40 >>> 40);
-        boolean controlFlag = Config.controlFlag;
+        boolean flagged = Config.controlFlag;
         String result = "";
-        boolean flagged = controlFlag;
         result += valueSpinner.getValue().toString();
         if (countSpinner.getValue().toString().equals("1")) {
             result += decodeStrings(-34602480 - -593, -34602480 - -15160, (int) animationKey);
@@ -527,7 +525,7 @@ public class ValueChooserDialog extends JDialog {
 
     static void dispatchConfirm(ValueChooserDialog valueChooserDialog, ActionEvent actionEvent, short keyHigh, short keyMiddle, int keyLow) {
         long confirmKey = (((long) keyHigh << 48) | ((long) keyMiddle << 48 >>> 16) | ((long) keyLow << 32 >>> 32)) ^ 0x388110b7d34fL;
-        valueChooserDialog.confirm((int) (confirmKey >>> 32), actionEvent, (byte) (int) (confirmKey << 32 >>> 56), (int) (confirmKey << 40 >>> 40));
+        valueChooserDialog.confirm((int) (confirmKey >>> 32), actionEvent, (byte) (confirmKey << 32 >>> 56), (int) (confirmKey << 40 >>> 40));
     }
 
     private static String decodeStrings(int indexKey, int cipherKey, int mostEffectiveToPutInputMapRawData) {
