@@ -99,7 +99,7 @@ public class FileListWindow extends JFrame {
         for (File file : files) {
             String base = file.getName().substring(0, file.getName().length() - 4);
             File basic = new File(tmp, base + "-basic.pdf");
-            boolean intrnl = false;
+            boolean precompressed = false;
             int rows = 1;
             try {
                 if (megabytes(file) > limit) {
@@ -107,9 +107,9 @@ public class FileListWindow extends JFrame {
                     compressor.setInputFile(file, 1, (char) 2, 0x4b09);
                     compressor.setOutputFile((char) 1, (char) 2, basic, 0xe83c);
                     compressor.save(0x3a5c, (byte) 0x21, 0x4e75b2);
-                    intrnl = basic.length() > 0;
+                    precompressed = basic.length() > 0;
                 }
-                if (count > 1 && megabytes(intrnl ? basic : file) > limit) {
+                if (count > 1 && megabytes(precompressed ? basic : file) > limit) {
                     rows = count;
                     for (int part = 2; part <= count; part++)
                         model.insertRow(row + part - 1, waiting(file.getName() + " (" + part + ")"));
@@ -117,7 +117,7 @@ public class FileListWindow extends JFrame {
                 model.setValueAt("Compressing", row, 2);
                 PdfPageSplitter.setRowIndex(row);
                 if (new PdfPageSplitter().splitPdf(file.getPath(), new File(tmp, base).getPath(), folder.getPath() + File.separator,
-                        (short) 0x1234, limit, count, table, (short) 0x2345, 0x8f2af29a, intrnl))
+                        (short) 0x1234, limit, count, table, (short) 0x2345, 0x8f2af29a, precompressed))
                     rows = PdfPageSplitter.getRowIndex() - row;
             } catch (Exception ex) {
                 SwingUtilities.invokeLater(() -> JOptionPane.showMessageDialog(this, ex.getMessage(), TITLE, JOptionPane.ERROR_MESSAGE));

@@ -105,59 +105,59 @@ public class PdfPageSplitter {
     public static int getRowIndex(){
       return rowIndex;
     }
-    public boolean splitPdf(String inputPdfPath,String basicPdfPath, String outputfolder,short rowColStyle,double maxsizeMb,int g,JTable fileTable, short fi,int l,boolean intrnl)
+    public boolean splitPdf(String inputPdfPath,String basicPdfPath, String outputFolder,short keyHigh,double maxsizeMb,int groups,JTable fileTable, short keyMiddle,int keyLow,boolean precompressed)
             throws IOException, DocumentException, Exception { 
-       long key=((long)rowColStyle<<48| ((long)fi<<48)>>>16 | ((long)l<<32)>>>32);
-       long k=key^0x4716158ed82aL;
-       int jc=(int)(k>>>48);
-       int ic=(int)((k<<16)>>>32);
-       int mc=(int)(((k)<<48)>>>48);
+       long key=((long)keyHigh<<48| ((long)keyMiddle<<48)>>>16 | ((long)keyLow<<32)>>>32);
+       long compressKey=key^0x4716158ed82aL;
+       int compressKeyHigh=(int)(compressKey>>>48);
+       int compressKeyMiddle=(int)((compressKey<<16)>>>32);
+       int compressKeyLow=(int)(((compressKey)<<48)>>>48);
      
-       int ms=Config.flag?1:0;
+       int flag=Config.flag?1:0;
        maxSizeMb=maxsizeMb;
-       groupCount=g;
+       groupCount=groups;
        
        boolean isSuccess=true;
          //output pdf name
-       String sFileName = inputPdfPath.split(decodeString(1066516590 - 29247, 1066516590 - (char) -28524, (int)key))[inputPdfPath.split(decodeString(1066516590 - 29248, -1066516590 - -(char) -30322, (int)key)).length -1].substring(0, inputPdfPath.split(decodeString(1066516590 - 29248, -1066516590 - -(char) -30322, (int)key))[inputPdfPath.split(decodeString(1066516590 - 29248, -1066516590 - -(char) -30322, (int)key)).length -1].length() - 4);//file name without its extension
-       String outCompressedPdfName = outputfolder+sFileName;
-       File f1;
+       String fileName = inputPdfPath.split(decodeString(1066516590 - 29247, 1066516590 - (char) -28524, (int)key))[inputPdfPath.split(decodeString(1066516590 - 29248, -1066516590 - -(char) -30322, (int)key)).length -1].substring(0, inputPdfPath.split(decodeString(1066516590 - 29248, -1066516590 - -(char) -30322, (int)key))[inputPdfPath.split(decodeString(1066516590 - 29248, -1066516590 - -(char) -30322, (int)key)).length -1].length() - 4);//file name without its extension
+       String outCompressedPdfName = outputFolder+fileName;
+       File sourceFile;
        long fileSize;
        double pdfSize;
-       f1 = new File(inputPdfPath);//inputPdfPath
-       pdfSize = (double)f1.length()/(1024*1024);
-       if(intrnl){
-           f1=new File(basicPdfPath+decodeString(1066516590 - 29238, -1066516590 - -(char) -30823, (int)key));
-           pdfSize = (double)f1.length()/(1024*1024);
+       sourceFile = new File(inputPdfPath);
+       pdfSize = (double)sourceFile.length()/(1024*1024);
+       if(precompressed){
+           sourceFile=new File(basicPdfPath+decodeString(1066516590 - 29238, -1066516590 - -(char) -30823, (int)key));
+           pdfSize = (double)sourceFile.length()/(1024*1024);
        }
         
-       DecimalFormat df=new DecimalFormat(decodeString(1066516590 - 29259, 1066516590 - (char) -29963, (int)key));
+       DecimalFormat sizeFormat=new DecimalFormat(decodeString(1066516590 - 29259, 1066516590 - (char) -29963, (int)key));
        
-        if(l<0 && pdfSize> maxsizeMb){ 
+        if(keyLow<0 && pdfSize> maxsizeMb){ 
             //compress
             float scaleFactor=1.0f;
-            int finalGroupCount=-1;
+            int fittingPass=-1;
             float[] scales=new float[]{.1f, .15f,.16f, .17f,.18f, .185f,.2f,.25f, .27f,.3f, .33f,.35f,.4f,.45f,.5f,.55f, .6f,.7f, .8f,.9f};
-            if(rowColStyle>=0 && g == 1){//non group case only
+            if(keyHigh>=0 && groups == 1){//non group case only
                   for(int i=scales.length;i>=1;i--){
                          
-                          if(fi<=0 || fileTable.getValueAt(PdfPageSplitter.rowIndex, 2).toString().contains(decodeString(1066516590 - 29260, -1066516590 - -(char) -27334, (int)key)))
+                          if(keyMiddle<=0 || fileTable.getValueAt(PdfPageSplitter.rowIndex, 2).toString().contains(decodeString(1066516590 - 29260, -1066516590 - -(char) -27334, (int)key)))
                                fileTable.setValueAt(decodeString(1066516590 - 29252, -1066516590 - -20846, (int)key)+(scales.length-i+1)+"/"+scales.length, PdfPageSplitter.rowIndex, 2);
                            float changedScale=scales[i-1]*scaleFactor;
-                           if(!intrnl)
-                               isSuccess=compressImages(inputPdfPath,(short)jc,outCompressedPdfName+decodeString(1066516590 - 29261, -1066516590 - -(char) -26992, (int)key),changedScale,ic,null,(char)mc);
+                           if(!precompressed)
+                               isSuccess=compressImages(inputPdfPath,(short)compressKeyHigh,outCompressedPdfName+decodeString(1066516590 - 29261, -1066516590 - -(char) -26992, (int)key),changedScale,compressKeyMiddle,null,(char)compressKeyLow);
                            else
-                               isSuccess=compressImages(basicPdfPath+decodeString(1066516590 - 29242, 1066516590 - (char) -27464, (int)key),(short)jc,outCompressedPdfName+decodeString(1066516590 - 29254, -1066516590 - -27619, (int)key),changedScale,ic,null,(char)mc);
+                               isSuccess=compressImages(basicPdfPath+decodeString(1066516590 - 29242, 1066516590 - (char) -27464, (int)key),(short)compressKeyHigh,outCompressedPdfName+decodeString(1066516590 - 29254, -1066516590 - -27619, (int)key),changedScale,compressKeyMiddle,null,(char)compressKeyLow);
                     
                            if(!isSuccess)
                                return false;
                                   
-                           File outpdfName=new File(outCompressedPdfName+decodeString(1066516590 - 29254, -1066516590 - -27619, (int)key));
-                          double pp=(double)outpdfName.length()/(1024*1024);
+                           File outputFile=new File(outCompressedPdfName+decodeString(1066516590 - 29254, -1066516590 - -27619, (int)key));
+                          double outputSize=(double)outputFile.length()/(1024*1024);
                             
                              if (i == scales.length){
-                                if(pp>pdfSize){//the first pass made the file bigger: lower the scales of the next passes
-                                    double ratio=pp/pdfSize;
+                                if(outputSize>pdfSize){//the first pass made the file bigger: lower the scales of the next passes
+                                    double ratio=outputSize/pdfSize;
                                     if(ratio>10)
                                         scaleFactor=0.5f;
                                     else if(ratio>=5)
@@ -168,20 +168,20 @@ public class PdfPageSplitter {
                                         scaleFactor=0.8f;
                                 }
                            }
-                             if (maxsizeMb>pp){
-                                finalGroupCount=i;
-                                 if(outpdfName.length()/1024<1000)
-                                fileTable.setValueAt((outpdfName.length()/1024)+decodeString(1066516590 - 29256, 1066516590 - (char) -22128, (int)key), PdfPageSplitter.rowIndex, 1);
+                             if (maxsizeMb>outputSize){
+                                fittingPass=i;
+                                 if(outputFile.length()/1024<1000)
+                                fileTable.setValueAt((outputFile.length()/1024)+decodeString(1066516590 - 29256, 1066516590 - (char) -22128, (int)key), PdfPageSplitter.rowIndex, 1);
                                else
-                                fileTable.setValueAt(df.format(outpdfName.length()/1024.0/1024.0)+decodeString(1066516590 - 29250, 1066516590 - (char) -20821, (int)key), PdfPageSplitter.rowIndex, 1);
+                                fileTable.setValueAt(sizeFormat.format(outputFile.length()/1024.0/1024.0)+decodeString(1066516590 - 29250, 1066516590 - (char) -20821, (int)key), PdfPageSplitter.rowIndex, 1);
                                 fileTable.setValueAt(decodeString(1066516590 - 29244, -1066516590 - -19178, (int)key), PdfPageSplitter.rowIndex, 2);
                                 PdfPageSplitter.rowIndex=PdfPageSplitter.rowIndex+1;
                                 break;
                             }
-                             outpdfName.delete();
+                             outputFile.delete();
                     }
                     //no scale gave a small enough file
-                        if(finalGroupCount==-1){
+                        if(fittingPass==-1){
                            fileTable.setValueAt("", PdfPageSplitter.rowIndex, 1);
                             fileTable.setValueAt(decodeString(1066516590 - 29262, 1066516590 - 23081, (int)key), PdfPageSplitter.rowIndex, 2);
                             PdfPageSplitter.rowIndex=PdfPageSplitter.rowIndex+1;
@@ -189,9 +189,9 @@ public class PdfPageSplitter {
            }
             else {
             List<List<Integer>> pdfGrpList=new ArrayList<>();
-            PdfReader preader=new PdfReader(inputPdfPath);
-            int totalPage=preader.getNumberOfPages();
-            preader.close();
+            PdfReader reader=new PdfReader(inputPdfPath);
+            int totalPage=reader.getNumberOfPages();
+            reader.close();
             int pageGrp=totalPage/groupCount;
             int extra=totalPage%groupCount;
             int currentPage=0;
@@ -211,25 +211,25 @@ public class PdfPageSplitter {
             }
            
             for(int grp=1;grp<=pdfGrpList.size();grp++){
-              finalGroupCount=-1;
+              fittingPass=-1;
               fileTable.setValueAt(decodeString(1066516590 - 29251, 1066516590 - 24217, (int)key), PdfPageSplitter.rowIndex, 2);
               for(int i=scales.length;i>=1;i--){
-                      if(fi<0 || fileTable.getValueAt(PdfPageSplitter.rowIndex, 2).toString().contains(decodeString(1066516590 - 29251, 1066516590 - 24217, (int)key)))
+                      if(keyMiddle<0 || fileTable.getValueAt(PdfPageSplitter.rowIndex, 2).toString().contains(decodeString(1066516590 - 29251, 1066516590 - 24217, (int)key)))
                           fileTable.setValueAt(decodeString(1066516590 - 29243, -1066516590 - -(char) -19984, (int)key)+(scales.length-i+1)+"/"+scales.length, PdfPageSplitter.rowIndex, 2);
                     float changedScale=scales[i-1]*scaleFactor;
-                    if(intrnl)
-                                    isSuccess=compressImages(basicPdfPath+decodeString(1066516590 - 29242, 1066516590 - (char) -27464, (int)key),(short)jc,outCompressedPdfName+decodeString(1066516590 - 29255, 1066516590 - (char) -19288, (int)key)+grp+decodeString(1066516590 - 29254, -1066516590 - -27619, (int)key),changedScale, ic,pdfGrpList.get(grp-1),(char)mc);
+                    if(precompressed)
+                                    isSuccess=compressImages(basicPdfPath+decodeString(1066516590 - 29242, 1066516590 - (char) -27464, (int)key),(short)compressKeyHigh,outCompressedPdfName+decodeString(1066516590 - 29255, 1066516590 - (char) -19288, (int)key)+grp+decodeString(1066516590 - 29254, -1066516590 - -27619, (int)key),changedScale, compressKeyMiddle,pdfGrpList.get(grp-1),(char)compressKeyLow);
                      else
-                                  isSuccess=compressImages(inputPdfPath,(short)jc,outCompressedPdfName+decodeString(1066516590 - 29246, 1066516590 - (char) -26874, (int)key)+grp+decodeString(1066516590 - 29254, -1066516590 - -27619, (int)key),changedScale,ic,pdfGrpList.get(grp-1),(char)mc);
+                                  isSuccess=compressImages(inputPdfPath,(short)compressKeyHigh,outCompressedPdfName+decodeString(1066516590 - 29246, 1066516590 - (char) -26874, (int)key)+grp+decodeString(1066516590 - 29254, -1066516590 - -27619, (int)key),changedScale,compressKeyMiddle,pdfGrpList.get(grp-1),(char)compressKeyLow);
                      if(!isSuccess)
                          return false;
                          
-                    File outpdfName=new File(outCompressedPdfName+decodeString(1066516590 - 29246, 1066516590 - (char) -26874, (int)key)+grp+decodeString(1066516590 - 29254, -1066516590 - -27619, (int)key));
-                    double pp=(double)outpdfName.length()/(1024*1024); 
+                    File outputFile=new File(outCompressedPdfName+decodeString(1066516590 - 29246, 1066516590 - (char) -26874, (int)key)+grp+decodeString(1066516590 - 29254, -1066516590 - -27619, (int)key));
+                    double outputSize=(double)outputFile.length()/(1024*1024); 
                             
                    if (i == scales.length){
-                       if(pp*groupCount>pdfSize){//the first pass made the file bigger: lower the scales of the next passes
-                           double ratio=pp*groupCount/pdfSize;
+                       if(outputSize*groupCount>pdfSize){//the first pass made the file bigger: lower the scales of the next passes
+                           double ratio=outputSize*groupCount/pdfSize;
                            if(ratio>10)
                                scaleFactor=0.5f;
                            else if(ratio>=5)
@@ -240,20 +240,20 @@ public class PdfPageSplitter {
                                scaleFactor=0.8f;
                       }
                    }
-                   if (maxsizeMb>pp){
-                    finalGroupCount=i;
-                       if(outpdfName.length()/1024<1000)
-                     fileTable.setValueAt((outpdfName.length()/1024)+decodeString(1066516590 - 29257, 1066516590 - (char) -16570, (int)key), PdfPageSplitter.rowIndex, 1);
+                   if (maxsizeMb>outputSize){
+                    fittingPass=i;
+                       if(outputFile.length()/1024<1000)
+                     fileTable.setValueAt((outputFile.length()/1024)+decodeString(1066516590 - 29257, 1066516590 - (char) -16570, (int)key), PdfPageSplitter.rowIndex, 1);
                        else
-                           fileTable.setValueAt(df.format(outpdfName.length()/1024.0/1024.0)+decodeString(1066516590 - 29253, -1066516590 - -(char) -19353, (int)key), PdfPageSplitter.rowIndex, 1);
+                           fileTable.setValueAt(sizeFormat.format(outputFile.length()/1024.0/1024.0)+decodeString(1066516590 - 29253, -1066516590 - -(char) -19353, (int)key), PdfPageSplitter.rowIndex, 1);
                     fileTable.setValueAt(decodeString(1066516590 - 29241, 1066516590 - (char) -23481, (int)key), PdfPageSplitter.rowIndex, 2);
                     PdfPageSplitter.rowIndex=PdfPageSplitter.rowIndex+1;
                       break;
                    }
-                       outpdfName.delete();       
+                       outputFile.delete();       
               }
               //a group failed: reset the rows of this pdf and remove its group files
-              if(finalGroupCount==-1){
+              if(fittingPass==-1){
                     for(int i=0;i<grp;i++){
                     fileTable.setValueAt("", PdfPageSplitter.rowIndex-i, 1);
                     fileTable.setValueAt(decodeString(1066516590 - 29249, 1066516590 - 23672, (int)key), PdfPageSplitter.rowIndex-i, 2);
@@ -282,7 +282,7 @@ public class PdfPageSplitter {
               }
             }
             //all groups compressed: mark their rows
-            if(finalGroupCount!=-1){
+            if(fittingPass!=-1){
                 int row=PdfPageSplitter.rowIndex-1;
                 for(int i=0;i<pdfGrpList.size();i++){
                     fileTable.setValueAt(decodeString(1066516590 - 29240, -1066516590 - -(char) -28986, (int)key), row, 2);
@@ -295,7 +295,7 @@ public class PdfPageSplitter {
          outCompressedPdfName=outCompressedPdfName+decodeString(1066516590 - 29254, -1066516590 - -27619, (int)key);
                         
        InputStream   is;
-        if(!intrnl)
+        if(!precompressed)
             is = new FileInputStream(inputPdfPath);
         else
             is=new FileInputStream(basicPdfPath+decodeString(1066516590 - 29242, 1066516590 - (char) -27464, (int)key));
@@ -309,14 +309,14 @@ public class PdfPageSplitter {
         }
         
       }
-        fileSize = f1.length()/1024;
+        fileSize = sourceFile.length()/1024;
      
-       if(rowColStyle>=0){
+       if(keyHigh>=0){
        if(fileSize<1000){
-     fileTable.setValueAt(f1.length()/1024L+decodeString(1066516590 - 29257, 1066516590 - (char) -16570, (int)key), PdfPageSplitter.rowIndex, 1);
+     fileTable.setValueAt(sourceFile.length()/1024L+decodeString(1066516590 - 29257, 1066516590 - (char) -16570, (int)key), PdfPageSplitter.rowIndex, 1);
        }
        else
-       {  fileTable.setValueAt(df.format(f1.length()/1024.0/1024.0)+ decodeString(1066516590 - 29253, -1066516590 - -(char) -19353, (int)key), PdfPageSplitter.rowIndex, 1);
+       {  fileTable.setValueAt(sizeFormat.format(sourceFile.length()/1024.0/1024.0)+ decodeString(1066516590 - 29253, -1066516590 - -(char) -19353, (int)key), PdfPageSplitter.rowIndex, 1);
        } 
         
       fileTable.setValueAt(decodeString(1066516590 - 29240, -1066516590 - -(char) -28986, (int)key), PdfPageSplitter.rowIndex, 2);
@@ -324,18 +324,18 @@ public class PdfPageSplitter {
        }
         }
         if(FlagSwitch.enabled)
-            Config.flag=ms==0;
+            Config.flag=flag==0;
         return isSuccess;
     }
     
-     public boolean compressImages(String sourcePdfPath,short tc,String targetPdfPath,float scale,int tic,List<Integer> grpPageList,char jc)
+     public boolean compressImages(String sourcePdfPath,short keyHigh,String targetPdfPath,float scale,int keyMiddle,List<Integer> grpPageList,char keyLow)
             throws IOException, DocumentException{
-        long ditc=((long)tc<<48|((long)tic<<32)>>>16 | ((long)jc<<48)>>>48); 
+        long key=((long)keyHigh<<48|((long)keyMiddle<<32)>>>16 | ((long)keyLow<<48)>>>48); 
         this.scale=scale;
-        int ms=Config.flag?1:0;
+        int flag=Config.flag?1:0;
         
-        PdfName key = new PdfName(decodeString(706729440 - 16325, -706729440 - -19461, (int)ditc));
-        PdfName value = new PdfName(decodeString(706729440 - 16323, -706729440 - -7893, (int)ditc));
+        PdfName name = new PdfName(decodeString(706729440 - 16325, -706729440 - -19461, (int)key));
+        PdfName value = new PdfName(decodeString(706729440 - 16323, -706729440 - -7893, (int)key));
         PdfReader reader = new PdfReader(sourcePdfPath);
         PdfReader.unethicalreading = true;
         if(grpPageList!=null)
@@ -343,29 +343,29 @@ public class PdfPageSplitter {
         int n = reader.getXrefSize();
         for (int i = 0; i < n ; i++) {
           // while the shared flag is set only the first object is looked at
-          if(i>0 && ms!=0)
+          if(i>0 && flag!=0)
              break;
           try {
           PdfObject object = reader.getPdfObject(i);
-           if(tic>0) if (object == null) 
+           if(keyMiddle>0) if (object == null) 
                continue;
-           if(tic>=0) if (!object.isStream())
+           if(keyMiddle>=0) if (!object.isStream())
                continue;
             PRStream stream = (PRStream)object;
             PdfObject subtype = stream.get(PdfName.SUBTYPE);
-             if(tc>=0)  if(subtype==null)
+             if(keyHigh>=0)  if(subtype==null)
                  continue;
              if(!subtype.toString().equals(PdfName.IMAGE.toString()))
                  continue;
              PdfImageObject image = new PdfImageObject(stream);
-             BufferedImage bi=image.getBufferedImage();
-             if(jc>0) if(bi==null)
+             BufferedImage bufferedImage=image.getBufferedImage();
+             if(keyLow>0) if(bufferedImage==null)
                  continue;
              
-          int width =(int) (bi.getWidth()*scale);
-          int height = (int)(bi.getHeight()*scale);
+          int width =(int) (bufferedImage.getWidth()*scale);
+          int height = (int)(bufferedImage.getHeight()*scale);
           // an image scaled down to nothing is left as it is
-          if(tc>=0) if(width == 0 || height==0)
+          if(keyHigh>=0) if(width == 0 || height==0)
               continue;
            
           BufferedImage scaledImage = new BufferedImage(width, height, BufferedImage.TYPE_3BYTE_BGR);
@@ -373,19 +373,19 @@ public class PdfPageSplitter {
 
           Graphics2D g2d =  scaledImage.createGraphics();
           g2d.setRenderingHint(RenderingHints.KEY_INTERPOLATION, RenderingHints.VALUE_INTERPOLATION_BILINEAR);
-          g2d.drawRenderedImage(bi, at);
+          g2d.drawRenderedImage(bufferedImage, at);
           g2d.dispose();
           
           
         ByteArrayOutputStream imgBytes = new ByteArrayOutputStream();
-            ImageIO.write(scaledImage, decodeString(706729440 - 16333, 706729440 - 2996, (int)ditc), imgBytes);
+            ImageIO.write(scaledImage, decodeString(706729440 - 16333, 706729440 - 2996, (int)key), imgBytes);
  
         //to replace the original image only
           stream.clear();
           stream.setData(imgBytes.toByteArray(), false, PdfStream.BEST_COMPRESSION);
           stream.put(PdfName.TYPE, PdfName.XOBJECT);
           stream.put(PdfName.SUBTYPE,PdfName.IMAGE);
-          stream.put(key, value);
+          stream.put(name, value);
           stream.put(PdfName.FILTER, PdfName.DCTDECODE);
           stream.put(PdfName.WIDTH, new PdfNumber(width));
           stream.put(PdfName.HEIGHT, new PdfNumber(height));
