@@ -142,12 +142,12 @@ public final class PdfCompressor
             return;
         }
         try {
-            final PDDocument loadDocument = this.loadDocument(documentKey);
+            final PDDocument document = this.loadDocument(documentKey);
             try {
-                loadDocument.save(this.outputFile);
+                document.save(this.outputFile);
             }
             finally {
-                loadDocument.close();
+                document.close();
             }
         }
         catch (Exception ex) {
@@ -340,11 +340,11 @@ public final class PdfCompressor
             imageWriter.write(null, iioImage, imageWriteParam);
             imageOutputStream.close();
             final ByteArrayInputStream byteArrayInputStream = new ByteArrayInputStream(byteArrayOutputStream.toByteArray());
-            PDImageXObject pdImageXObject2 = this.useLossless ? LosslessFactory.createFromImage(pdDocument, pdImageXObject.getImage()) : JPEGFactory.createFromStream(pdDocument, byteArrayInputStream);
+            PDImageXObject compressedImage = this.useLossless ? LosslessFactory.createFromImage(pdDocument, pdImageXObject.getImage()) : JPEGFactory.createFromStream(pdDocument, byteArrayInputStream);
             if (this.useLossless && enabled) {
-                pdImageXObject2 = JPEGFactory.createFromStream(pdDocument, byteArrayInputStream);
+                compressedImage = JPEGFactory.createFromStream(pdDocument, byteArrayInputStream);
             }
-            pdResources.put(cosName, pdImageXObject2);
+            pdResources.put(cosName, compressedImage);
             if (enabled) {
                 break;
             }
