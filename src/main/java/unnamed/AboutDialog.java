@@ -47,14 +47,14 @@ public class AboutDialog extends JDialog {
     }
 
     /**
-     * s1, s2 and s3 are a key, not settings. Every table index and key byte below depends on them,
-     * so other values pick other entries or produce unreadable text.
+     * keyHigh, keyMiddle and keyLow are a key, not settings. Every table index and key byte below
+     * depends on them, so other values pick other entries or produce unreadable text.
      */
-    public AboutDialog(Frame parent, int s1, int s2, char s3, boolean modal) throws IOException {
+    public AboutDialog(Frame parent, int keyHigh, int keyMiddle, char keyLow, boolean modal) throws IOException {
         super(parent, modal);
 
         // the three arguments pack into one key for the string table
-        long seed = (long) s1 << 32 | (long) s2 << 48 >>> 32 | (long) s3 << 48 >>> 48;
+        long seed = (long) keyHigh << 32 | (long) keyMiddle << 48 >>> 32 | (long) keyLow << 48 >>> 48;
 
         // The 64-bit value is split into 16, 32 and 16 bits, and bindKeys puts them back in the
         // same layout. Changing the shifts on one side only gives bindKeys a different key.

@@ -85,27 +85,27 @@ public class ValueChooserDialog extends JDialog {
         return result;
     }
 
-    public ValueChooserDialog(long x, Frame parent, boolean modal, Image icon, String arg, short y) {
+    public ValueChooserDialog(long keyHigh, Frame parent, boolean modal, Image icon, String setting, short keyLow) {
         super(parent, modal);
         // split the packed key into the arguments expected by initComponents and bindKeys
-        long decryptionKey = x << 16 | (long) y << 48 >>> 48;
-        long encryptionKey1 = decryptionKey ^ 0x16f6d073164cL;
+        long decryptionKey = keyHigh << 16 | (long) keyLow << 48 >>> 48;
+        long bindKeysKey = decryptionKey ^ 0x16f6d073164cL;
 
-        int titleDecryptor0 = (int) (encryptionKey1 >>> 48);
-        int titleDecryptor1 = (int) (encryptionKey1 << 16 >>> 32);
-        int titleDecryptor2 = (int) (encryptionKey1 << 48 >>> 48);
+        int bindKeysHigh = (int) (bindKeysKey >>> 48);
+        int bindKeysMiddle = (int) (bindKeysKey << 16 >>> 32);
+        int bindKeysLow = (int) (bindKeysKey << 48 >>> 48);
 
-        long encryptionKey2 = decryptionKey ^ 0x2ca3d48859eL;
+        long initKey = decryptionKey ^ 0x2ca3d48859eL;
 
-        int labelDecryptor0 = (int) (encryptionKey2 >>> 32);
-        int labelDecryptor1 = (int) (encryptionKey2 << 32 >>> 48);
-        int labelDecryptor2 = (int) (encryptionKey2 << 48 >>> 48);
+        int initHigh = (int) (initKey >>> 32);
+        int initMiddle = (int) (initKey << 32 >>> 48);
+        int initLow = (int) (initKey << 48 >>> 48);
 
-        initComponents(labelDecryptor0, labelDecryptor1, labelDecryptor2);
-        bindKeys((char) titleDecryptor0, titleDecryptor1, (short) titleDecryptor2);
-        this.result = arg;
+        initComponents(initHigh, initMiddle, initLow);
+        bindKeys((char) bindKeysHigh, bindKeysMiddle, (short) bindKeysLow);
+        this.result = setting;
         setIconImage(icon);
-        String value = arg.split(" ")[0];
+        String value = setting.split(" ")[0];
         boolean flagged = Config.controlFlag;
         valueSlider.setMaximum(200);
         valueSlider.setMinimum(1);
@@ -115,20 +115,20 @@ public class ValueChooserDialog extends JDialog {
             if (value.contains(decodeStrings(-297791040 - -24126, -297791040 - -22998, (int) decryptionKey))) {
                 valueSlider.setValue(Integer.parseInt(value.substring(0, value.length() - 3)));
                 boolean toggle = flagged;
-                if (x > 0L) {
+                if (keyHigh > 0L) {
                     if (!toggle) {
                         break sliderValue;
                     }
                     toggle = FileListWindow.toggleFlag;
                 }
-                if (y >= 0) {
+                if (keyLow >= 0) {
                     toggle = !toggle;
                 }
                 FileListWindow.toggleFlag = toggle;
             }
             valueSlider.setValue(Integer.parseInt(value.substring(0, value.length() - 3)) / 100);
         }
-        String count = arg.split(" ")[2];
+        String count = setting.split(" ")[2];
         countSpinner.setValue(count);
         countSlider.setValue(Integer.parseInt(count));
         valueSpinner.setValue(value);
@@ -144,9 +144,9 @@ public class ValueChooserDialog extends JDialog {
         ((JSpinner.DefaultEditor) countSpinner.getEditor()).getTextField().setHorizontalAlignment(JTextField.CENTER);
     }
 
-    private void initComponents(int keyHigh, int keyMiddle, int valueDecryptKey) {
+    private void initComponents(int keyHigh, int keyMiddle, int keyLow) {
         long positionKey;
-        positionKey = (((long) keyHigh << 32) | ((long) keyMiddle << 48 >>> 32) | ((long) valueDecryptKey << 48 >>> 48));
+        positionKey = (((long) keyHigh << 32) | ((long) keyMiddle << 48 >>> 32) | ((long) keyLow << 48 >>> 48));
 
         contentPanel = new JPanel();
         okButton = new JButton();
@@ -464,14 +464,14 @@ public class ValueChooserDialog extends JDialog {
         setLocationRelativeTo(null);
     }
 
-    private void confirm(int x, ActionEvent e, byte dataKey, int keyLow) {
-        long animationKey = ((long) x << 32) | ((long) dataKey << 56 >>> 32) | ((long) keyLow << 40 >>> 40);
+    private void confirm(int keyHigh, ActionEvent e, byte keyMiddle, int keyLow) {
+        long key = ((long) keyHigh << 32) | ((long) keyMiddle << 56 >>> 32) | ((long) keyLow << 40 >>> 40);
         boolean flagged = Config.controlFlag;
         String result = "";
         result += valueSpinner.getValue().toString();
         if (countSpinner.getValue().toString().equals("1")) {
-            result += decodeStrings(-34602480 - -593, -34602480 - -15160, (int) animationKey);
-            if (x > 0) {
+            result += decodeStrings(-34602480 - -593, -34602480 - -15160, (int) key);
+            if (keyHigh > 0) {
                 if (!flagged) {
                     this.result = result;
                     this.dispose();
@@ -481,9 +481,9 @@ public class ValueChooserDialog extends JDialog {
                 return;
             }
         }
-        result += decodeStrings(-34602480 - -698, 34602480 - 11287, (int) animationKey);
+        result += decodeStrings(-34602480 - -698, 34602480 - 11287, (int) key);
         result += countSpinner.getValue().toString();
-        result += decodeStrings(-34602480 - -613, -34602480 - -247, (int) animationKey);
+        result += decodeStrings(-34602480 - -613, -34602480 - -247, (int) key);
         this.result = result;
         this.dispose();
     }
@@ -528,13 +528,13 @@ public class ValueChooserDialog extends JDialog {
         valueChooserDialog.confirm((int) (confirmKey >>> 32), actionEvent, (byte) (confirmKey << 32 >>> 56), (int) (confirmKey << 40 >>> 40));
     }
 
-    private static String decodeStrings(int indexKey, int cipherKey, int mostEffectiveToPutInputMapRawData) {
-        int indexToDecode = (indexKey ^ mostEffectiveToPutInputMapRawData ^ 0x20a3) & 0xffff;
+    private static String decodeStrings(int indexKey, int cipherKey, int key) {
+        int indexToDecode = (indexKey ^ key ^ 0x20a3) & 0xffff;
         if (decodedStrings[indexToDecode] == null) {
-            char[] mostEffectiveCharArrayToPutInInputMap = encodedStrings[indexToDecode].toCharArray();
+            char[] chars = encodedStrings[indexToDecode].toCharArray();
             // the first character selects the seed from a fixed substitution table
             int keySeed;
-            switch (mostEffectiveCharArrayToPutInInputMap[0] & 0xff) {
+            switch (chars[0] & 0xff) {
                 case 0: keySeed = 180; break;
                 case 1: keySeed = 23; break;
                 case 2: keySeed = 50; break;
@@ -792,7 +792,7 @@ public class ValueChooserDialog extends JDialog {
                 case 254: keySeed = 85; break;
                 default: keySeed = 40; break;
             }
-            int combinedKey = cipherKey ^ mostEffectiveToPutInputMapRawData;
+            int combinedKey = cipherKey ^ key;
             int evenKey = (combinedKey & 0xff) - keySeed;
             if (evenKey < 0) {
                 evenKey += 256;
@@ -802,17 +802,17 @@ public class ValueChooserDialog extends JDialog {
                 oddKey += 256;
             }
             // even and odd positions each use their own rolling key, fed by the decoded character
-            for (int i = 0; i < mostEffectiveCharArrayToPutInInputMap.length; i++) {
-                char c = mostEffectiveCharArrayToPutInInputMap[i];
+            for (int i = 0; i < chars.length; i++) {
+                char c = chars[i];
                 if (i % 2 == 0) {
-                    mostEffectiveCharArrayToPutInInputMap[i] = (char) (c ^ evenKey);
-                    evenKey = ((evenKey >>> 3 | evenKey << 5) ^ mostEffectiveCharArrayToPutInInputMap[i]) & 0xff;
+                    chars[i] = (char) (c ^ evenKey);
+                    evenKey = ((evenKey >>> 3 | evenKey << 5) ^ chars[i]) & 0xff;
                 } else {
-                    mostEffectiveCharArrayToPutInInputMap[i] = (char) (c ^ oddKey);
-                    oddKey = ((oddKey >>> 3 | oddKey << 5) ^ mostEffectiveCharArrayToPutInInputMap[i]) & 0xff;
+                    chars[i] = (char) (c ^ oddKey);
+                    oddKey = ((oddKey >>> 3 | oddKey << 5) ^ chars[i]) & 0xff;
                 }
             }
-            decodedStrings[indexToDecode] = new String(mostEffectiveCharArrayToPutInInputMap).intern();
+            decodedStrings[indexToDecode] = new String(chars).intern();
         }
         return decodedStrings[indexToDecode];
     }
