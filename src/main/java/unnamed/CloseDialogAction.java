@@ -3,12 +3,13 @@ package unnamed;
 import java.awt.event.ActionEvent;
 
 import javax.swing.AbstractAction;
+import javax.swing.JDialog;
 
-/** The About box's Escape key: closes it. */
+/** A dialog's Escape key (the About box's, and through EscapeKeyAction the settings dialog's): closes it. */
 class CloseDialogAction extends AbstractAction {
-    private final AboutDialog dialog;
+    private final JDialog dialog;
 
-    CloseDialogAction(AboutDialog dialog, String name) {
+    CloseDialogAction(JDialog dialog, String name) {
         super(name);
         this.dialog = dialog;
     }
